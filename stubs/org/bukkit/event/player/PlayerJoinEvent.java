@@ -1,0 +1,17 @@
+// Stand-in for Bukkit.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent {
+
+	Player player;
+
+	public PlayerJoinEvent(Player p){
+		player = p;
+	}
+
+	public Player getPlayer(){
+		return player;
+	}
+}
