@@ -52,34 +52,34 @@ public class main extends JavaPlugin implements Listener{
 			public void run() {
 				setPrefix(e.getPlayer());
 			}	
-		}.runTaskLaterAsynchronously(this, 1L);
+		}.runTaskLater(this, 1L);
 	}
 	
 	public void setPrefix(Player p){
 		String team = "";
-			// a later matching group overrides an earlier one
+			// the highest matching rank wins
 			if(PermissionsEx.getUser(p).inGroup("Owner")){
 				team = "01owner";	
 			}
-			if(PermissionsEx.getUser(p).inGroup("Admin")){
+			else if(PermissionsEx.getUser(p).inGroup("Admin")){
 				team = "02admin";	
 			}
-			if(PermissionsEx.getUser(p).inGroup("Dev")){
+			else if(PermissionsEx.getUser(p).inGroup("Dev")){
 				team = "03dev";	
 			}
-			if(PermissionsEx.getUser(p).inGroup("Mod")){
+			else if(PermissionsEx.getUser(p).inGroup("Mod")){
 				team = "04moderator";	
 			}
-			if(PermissionsEx.getUser(p).inGroup("Supp")){
+			else if(PermissionsEx.getUser(p).inGroup("Supp")){
 				team = "05supporter";	
 			}
-			if(PermissionsEx.getUser(p).inGroup("YT")){
+			else if(PermissionsEx.getUser(p).inGroup("YT")){
 				team = "06youtuber";	
 			}
-			if(PermissionsEx.getUser(p).inGroup("Premium")){
+			else if(PermissionsEx.getUser(p).inGroup("Premium")){
 				team = "07premium";	
 			}
-			if(PermissionsEx.getUser(p).inGroup("default")){
+			else if(PermissionsEx.getUser(p).inGroup("default")){
 				team = "12default";	
 			}
 			sb.getTeam(team).addPlayer(p);
